@@ -1,7 +1,6 @@
 package com.lanberix.a08840008a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -27,9 +26,6 @@ public class cordovaExample extends DroidGap
 		//--Ad
         //create and initialize the ad
 		AdView adView = new AdView(cordovaExample.this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-
-		//Find the linear layout
-		LinearLayout root = this.root;
 
 		//add the ad to the layout
 		root.addView(adView);
